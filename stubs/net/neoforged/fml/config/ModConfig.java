@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's mod config.
+package net.neoforged.fml.config;
+
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public record ModConfig(ModConfigSpec getSpec) {
+    public enum Type { COMMON }
+}
